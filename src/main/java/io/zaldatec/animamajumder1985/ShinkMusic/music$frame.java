@@ -67,9 +67,9 @@ public class music$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only a music instance passes this check, though apply1 forwards the value to
-                // processException without a cast.
-                if (arg1 instanceof music) {
+                // Only a Throwable passes this check, as processException reads the value as one,
+                // though apply1 forwards it without a cast.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -287,13 +287,13 @@ public class music$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof music) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -307,15 +307,15 @@ public class music$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof music) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // The third argument is not type-checked for selector 15. Any value is
+                        // stored, and apply4 reads it as the Scheme truth of the flag.
+                        if (1 != 0) {
                             ctx.value3 = arg3;
-                            // The fourth argument is not type-checked for selector 15. Any value
-                            // is stored, and apply4 performs the Object[] cast.
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -47,13 +48,19 @@ public class musicTest {
     }
 
     @Test
-    public void backPressedAsksToExit() {
+    public void backPressedAsksToExit() throws Throwable {
         assertEquals("Notifier: Exit: Do you want to exit? [Yes] [No]\n", raise(form, "BackPressed"));
+        out.reset();
+        assertSame(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form, "music", "BackPressed", new Object[0]}));
+        assertEquals("Notifier: Exit: Do you want to exit? [Yes] [No]\n", out.toString());
     }
 
     @Test
-    public void afterChoosingClosesOnlyOnYes() {
+    public void afterChoosingClosesOnlyOnYes() throws Throwable {
         assertEquals("", raise(form.Notifier1, "AfterChoosing", "No"));
+        assertFalse(form.isFinishing());
+        // No any-component handler is defined, so the generic dispatch runs nothing.
+        assertSame(Values.empty, form.dispatchGenericEvent.applyN(new Object[] {form.Notifier1, "AfterChoosing", Boolean.TRUE, new Object[] {"Yes"}}));
         assertFalse(form.isFinishing());
         assertEquals("music: closed\n", raise(form.Notifier1, "AfterChoosing", "Yes"));
         assertTrue(form.isFinishing());
@@ -87,11 +94,14 @@ public class musicTest {
     }
 
     @Test
-    public void handlerWithWrongArgumentCountReportsAndDoesNotRun() {
+    public void handlerWithWrongArgumentCountReportsAndDoesNotRun() throws Throwable {
         out.reset();
         assertFalse(EventDispatcher.dispatchEvent(form.Notifier1, "AfterChoosing"));
         assertEquals("Runtime Error: call to 'Notifier1$AfterChoosing' has 0 arguments [End Application]\n", out.toString());
         assertFalse(form.isFinishing());
+        out.reset();
+        form.process$Mnexception.applyN(new Object[] {new IllegalStateException("boom")});
+        assertEquals("Runtime Error: boom [End Application]\n", out.toString());
     }
 
     @Test
