@@ -93,17 +93,17 @@ public class music$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object x;
+        Object result;
         // Every throwable, including checked ones, leaves through rethrow$ unchanged, so this
         // override needs no throws clause.
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    x = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 2:
                     this.$main.androidLogForm(obj);
-                    x = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     {
@@ -115,7 +115,7 @@ public class music$frame extends ModuleBody {
                             // under the Scheme procedure name.
                             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                         }
-                        x = this.$main.lookupInFormEnvironment(symbol);
+                        result = this.$main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
@@ -128,31 +128,31 @@ public class music$frame extends ModuleBody {
                         }
                         // The Java boolean is boxed to the shared Boolean constants so Scheme sees
                         // #t or #f.
-                        x = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
-                    x = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(obj);
-                    x = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(obj);
-                    x = Values.empty;
+                    result = Values.empty;
                     break;
                 case 39:
-                    x = this.$main.Notifier1$AfterChoosing(obj);
+                    result = this.$main.Notifier1$AfterChoosing(obj);
                     break;
                 case 45:
-                    x = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
+                    result = this.$main.Side_Menu_Layout1$OnMenuItemClick(obj);
                     break;
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-            return x;
+            return result;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -215,7 +215,7 @@ public class music$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object x;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 3:
@@ -227,7 +227,7 @@ public class music$frame extends ModuleBody {
                             throw new WrongType(e, "add-to-form-environment", 1, obj);
                         }
                         this.$main.addToFormEnvironment(symbol, obj2);
-                        x = Values.empty;
+                        result = Values.empty;
                         break;
                     }
                 case 4:
@@ -240,7 +240,7 @@ public class music$frame extends ModuleBody {
                         }
                         // This two-argument form of the lookup passes obj2 as the extra parameter
                         // of lookupInFormEnvironment.
-                        x = this.$main.lookupInFormEnvironment(symbol, obj2);
+                        result = this.$main.lookupInFormEnvironment(symbol, obj2);
                         break;
                     }
                 case 7:
@@ -252,24 +252,24 @@ public class music$frame extends ModuleBody {
                             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                         }
                         this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                        x = Values.empty;
+                        result = Values.empty;
                         break;
                     }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    x = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    x = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    x = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-            return x;
+            return result;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
@@ -335,13 +335,13 @@ public class music$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object dispatchEvent;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     // Selector 9 forwards all four values to addToComponents without any cast.
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    dispatchEvent = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
                     {
@@ -371,7 +371,7 @@ public class music$frame extends ModuleBody {
                         }
                         // The boolean result of dispatchEvent is boxed to a Boolean constant for
                         // Scheme.
-                        dispatchEvent = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
@@ -397,13 +397,13 @@ public class music$frame extends ModuleBody {
                         // Scheme truthiness applies to the flag: only Boolean.FALSE counts as
                         // false, so null or any other value passes true.
                         this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
-                        dispatchEvent = Values.empty;
+                        result = Values.empty;
                         break;
                     }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-            return dispatchEvent;
+            return result;
         } catch (Throwable t) {
             throw rethrow$(t);
         }
