@@ -313,17 +313,14 @@ public class music$frame extends ModuleBody {
                         ctx.value2 = arg2;
                         // The third argument is not type-checked for selector 15. Any value is
                         // stored, and apply4 reads it as the Scheme truth of the flag.
-                        if (1 != 0) {
-                            ctx.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -638,10 +635,10 @@ public class music$frame extends ModuleBody {
             obj = music.lambda26();
         } else if (i == 53) {
             obj = music.lambda27();
-        } else if (i != 54) {
-            return super.apply0(moduleMethod);
-        } else {
+        } else if (i == 54) {
             obj = this.$main.Clock2$Timer();
+        } else {
+            return super.apply0(moduleMethod);
         }
         return obj;
     }
